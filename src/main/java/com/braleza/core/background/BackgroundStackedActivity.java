@@ -14,7 +14,7 @@ public class BackgroundStackedActivity extends Activity {
 		// The superclass call must run before setContentView; Activity throws if onCreate skips
 		// it.
 		super.onCreate(savedInstanceState);
-		setContentView(R.attr.backgroundStacked);
+		setContentView(R.layout.background_stacked);
 	}
 
 	void checkClockTicks() {

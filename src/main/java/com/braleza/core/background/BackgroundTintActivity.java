@@ -13,7 +13,7 @@ public class BackgroundTintActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Call the superclass first; Activity reports a failure if onCreate returns without it.
 		super.onCreate(savedInstanceState);
-		setContentView(R.attr.backgroundTint);
+		setContentView(R.layout.background_tint);
 	}
 
 	void checkClockSkew() {

@@ -13,7 +13,7 @@ public class BackgroundTintModeActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must precede setContentView; Activity fails if the superclass call is skipped.
 		super.onCreate(savedInstanceState);
-		setContentView(R.attr.backgroundTintMode);
+		setContentView(R.layout.background_tint_mode);
 	}
 
 	void raiseWrappedFailure() {

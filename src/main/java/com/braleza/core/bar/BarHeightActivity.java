@@ -13,7 +13,7 @@ public class BarHeightActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// Call the superclass before setting content; Activity throws if it is skipped.
 		super.onCreate(savedInstanceState);
-		setContentView(R.attr.bar_height);
+		setContentView(R.layout.bar_height);
 	}
 
 	/**

@@ -13,7 +13,7 @@ public class BarLengthActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The superclass call comes first; skipping it makes Activity throw.
 		super.onCreate(savedInstanceState);
-		setContentView(R.attr.barLength);
+		setContentView(R.layout.bar_length);
 	}
 
 	/**

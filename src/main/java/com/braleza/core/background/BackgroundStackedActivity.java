@@ -81,8 +81,7 @@ public class BackgroundStackedActivity extends Activity {
   }
 
 	Date newDate() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 	public static void greetFriend(String[] args) {
@@ -101,13 +100,11 @@ public class BackgroundStackedActivity extends Activity {
   }
 
 	Date newDateTime() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 	Date newTimestamp() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 	void checkClockSkew() {
@@ -122,8 +119,7 @@ public class BackgroundStackedActivity extends Activity {
   }
 
 	Date newDateExtra() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 	void waitLoop() {

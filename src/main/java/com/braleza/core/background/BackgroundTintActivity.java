@@ -59,8 +59,7 @@ public class BackgroundTintActivity extends Activity {
 	 * without touching other callers' dates.
 	 */
 	Date newTimestamp() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 	void checkClockTicks() {
@@ -108,8 +107,7 @@ public class BackgroundTintActivity extends Activity {
   }
 
 	Date newDateValue() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 	void checkClockSpeed() {

@@ -69,8 +69,7 @@ public class BackgroundTintModeActivity extends Activity {
 	 * Every call allocates a fresh Date at the current time.
 	 */
 	Date newDateSample() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 	void checkClockLead() {
@@ -85,8 +84,7 @@ public class BackgroundTintModeActivity extends Activity {
   }
 
 	Date newDateMark() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 	void raiseWrappedHalt() {
@@ -160,8 +158,7 @@ public class BackgroundTintModeActivity extends Activity {
   }
 
 	Date newDateCopy() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 	public static void greetFriend(String[] args) {

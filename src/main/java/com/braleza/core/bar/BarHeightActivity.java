@@ -27,8 +27,7 @@ public class BarHeightActivity extends Activity {
 	 * A fresh Date per call, set to the current time.
 	 */
 	Date newDateExtra() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 	void checkClockMove() {
@@ -54,8 +53,7 @@ public class BarHeightActivity extends Activity {
   }
 
 	Date newDateSeventh() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 	public static void greetPilot(String[] args) {

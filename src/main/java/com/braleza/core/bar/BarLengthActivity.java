@@ -20,8 +20,7 @@ public class BarLengthActivity extends Activity {
 	 * Returns a new Date with the time of the call; callers own it.
 	 */
 	Date newDateFirst() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 	/**
@@ -32,13 +31,11 @@ public class BarLengthActivity extends Activity {
   }
 
 	Date newDateSecond() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 	Date newDateThird() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 	void raiseWrappedFailure() {
@@ -68,8 +65,7 @@ public class BarLengthActivity extends Activity {
   }
 
 	Date newDateFourth() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 	public static void greetFriend(String[] args) {
@@ -100,8 +96,7 @@ public class BarLengthActivity extends Activity {
   }
 
 	Date newDateFifth() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 	void checkClockSync() {
@@ -116,8 +111,7 @@ public class BarLengthActivity extends Activity {
   }
 
 	Date newDateSixth() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
 	void checkClockGap() {
